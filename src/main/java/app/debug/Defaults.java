@@ -1,0 +1,8 @@
+package app.debug;
+
+/**
+ * Final and empty: holds no state and cannot be subclassed.
+ */
+public final class Defaults
+{
+}

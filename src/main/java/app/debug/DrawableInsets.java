@@ -1,0 +1,15 @@
+package app.debug;
+
+import android.graphics.Insets;
+import android.graphics.drawable.Drawable;
+
+public abstract class DrawableInsets
+{
+    /**
+     * Drawable.getOpticalInsets needs API level 29 or later; a null drawable throws.
+     */
+    public static Insets getOpticalInsets(final Drawable drawable) {
+        final Insets opticalInsets = drawable.getOpticalInsets();
+        return opticalInsets;
+    }
+}

@@ -1,0 +1,9 @@
+package app.debug;
+
+public interface PathResolver
+{
+    /**
+     * Takes two strings and returns one resolved string.
+     */
+    String resolve(final String p0, final String p1);
+}

@@ -1,0 +1,9 @@
+package app.debug;
+
+public interface Transformer
+{
+    /**
+     * Transforms a TransformInput, with a Continuation passed alongside it.
+     */
+    Object transform(final TransformInput p0, final Continuation p1);
+}
