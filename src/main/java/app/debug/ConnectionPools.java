@@ -1,0 +1,11 @@
+package app.debug;
+
+public final class ConnectionPools {
+    public final ConnectionPool writerPool;
+    public final ConnectionPool readerPool;
+
+    public ConnectionPools(ConnectionPool writerPool, ConnectionPool readerPool) {
+        this.writerPool = writerPool;
+        this.readerPool = readerPool;
+    }
+}

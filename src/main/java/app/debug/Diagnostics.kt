@@ -1,0 +1,5 @@
+package app.debug
+
+class Diagnostics {
+    companion object
+}

@@ -1,0 +1,5 @@
+package app.debug;
+
+public interface ItemCallback {
+    void onItemClick(ItemData item);
+}

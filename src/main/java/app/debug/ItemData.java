@@ -1,0 +1,9 @@
+package app.debug;
+
+public final class ItemData {
+    public final CharSequence text;
+
+    public ItemData(CharSequence text) {
+        this.text = text;
+    }
+}

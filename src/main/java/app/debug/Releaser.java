@@ -1,0 +1,5 @@
+package app.debug;
+
+public interface Releaser {
+    void release();
+}
