@@ -61,10 +61,9 @@ public final class ConnectionAcquireTask implements ResultSupplier {
                     // The call above is expected to throw; returning normally is itself an error.
                     throw null;
                 } catch (SQLException sqlEx) {
-                    // Only SQLException is absorbed here; any other exception propagates to the
-                    // caller.
+                    // The timeout is printed and reaches the caller; no connection was acquired.
                     sqlEx.printStackTrace();
-                    return UnitResult.INSTANCE;
+                    throw sqlEx;
                 }
             }
 

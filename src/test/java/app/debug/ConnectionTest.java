@@ -2,8 +2,8 @@ package app.debug;
 
 import static org.junit.Assert.*;
 
+import android.database.sqlite.SQLiteException;
 import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,25 +19,16 @@ public class ConnectionTest {
     }
 
     @Test
-    public void kindOneReportsTheTimeoutWithBothPools() {
+    public void kindOneThrowsTheTimeoutWithBothPools() {
         ConnectionPool writers = new ConnectionPool(1);
         ConnectionPool readers = new ConnectionPool(4);
         readers.acquired = 4;
         ConnectionPools pools = new ConnectionPools(writers, readers);
-        PrintStream err = System.err;
-        ByteArrayOutputStream printed = new ByteArrayOutputStream();
-        System.setErr(new PrintStream(printed, true));
-        try {
-            assertSame(UnitResult.INSTANCE, new ConnectionAcquireTask(pools, true).call());
-            assertSame(UnitResult.INSTANCE, new ConnectionAcquireTask(1, pools, false).call());
-        } finally {
-            System.setErr(err);
-        }
-        String text = printed.toString();
-        assertTrue(text, text.contains("SQLiteException"));
-        assertTrue(text, text.contains("Timed out attempting to acquire a reader connection."));
-        assertTrue(text, text.contains("Timed out attempting to acquire a writer connection."));
-        assertTrue(text, text.contains("Writer pool:\n\tcapacity: 1, acquired: 0\nReader pool:\n\tcapacity: 4, acquired: 4\n"));
+        SQLiteException reader = assertThrows(SQLiteException.class, () -> new ConnectionAcquireTask(pools, true).call());
+        SQLiteException writer = assertThrows(SQLiteException.class, () -> new ConnectionAcquireTask(1, pools, false).call());
+        assertTrue(reader.getMessage(), reader.getMessage().contains("Timed out attempting to acquire a reader connection."));
+        assertTrue(writer.getMessage(), writer.getMessage().contains("Timed out attempting to acquire a writer connection."));
+        assertTrue(reader.getMessage(), reader.getMessage().contains("Writer pool:\n\tcapacity: 1, acquired: 0\nReader pool:\n\tcapacity: 4, acquired: 4\n"));
     }
 
     @Test
