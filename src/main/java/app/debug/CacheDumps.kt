@@ -13,11 +13,11 @@ suspend fun Database.dumpIntentCaches(): StringBuilder {
     (get<IntentRepository>() as IntentCache).list().forEach { entry ->
         val name = entry.intent.name
         output.append("${entry.label} ($name): [Intent: ")
-            .append((intentCache as DefaultCache).dump(name, Logger.run { 1 }))
+            .append((intentCache as DefaultCache).dump(name, 1))
             .append("], [Database: ")
-            .append(intentCache.dump(name, Logger.run { 2 }))
+            .append(intentCache.dump(name, 2))
             .append("], [Backend: ")
-            .append(intentCache.dump(name, Logger.run { 4 }))
+            .append(intentCache.dump(name, 4))
             .append("]\n\n")
     }
     return output
@@ -26,9 +26,9 @@ suspend fun Database.dumpIntentCaches(): StringBuilder {
 suspend fun Database.dumpMapCaches(): StringBuilder {
     val output = StringBuilder()
     Strings.entries().keys.forEach { propertyName ->
-        val local = (get<Cache>() as DefaultCache).dump(propertyName, Logger.run { 2 })
+        val local = (get<Cache>() as DefaultCache).dump(propertyName, 2)
         // Cache is resolved again for each dump, so both casts depend on that same binding.
-        val backend = (get<Cache>() as DefaultCache).dump(propertyName, Logger.run { 4 })
+        val backend = (get<Cache>() as DefaultCache).dump(propertyName, 4)
         output.append(propertyName).append(": [Local: ").append(local)
             .append("], [Backend: ").append(backend).append("]\n\n")
     }
