@@ -30,13 +30,13 @@ public final class ConnectionAcquireTask implements ResultSupplier {
         // any other value needs a Releaser, or the cast throws ClassCastException.
         switch (kind) {
             case 0: {
-                SyncState syncState = (SyncState) owner;
+                ConnectionLock lock = (ConnectionLock) owner;
                 // Reader and writer each set a single separate bit: 262144 is 1<<18 and 524288 is
                 // 1<<19.
                 if (isReader)
-                    ((ConnectionLock) syncState).setFlags(false, 262144L);
+                    lock.setFlags(false, 262144L);
                 else
-                    ((ConnectionLock) syncState).setFlags(false, 524288L);
+                    lock.setFlags(false, 524288L);
 
                 return UnitResult.INSTANCE;
             }

@@ -9,7 +9,6 @@ public abstract class DrawableInsets
      * Drawable.getOpticalInsets needs API level 29 or later; a null drawable throws.
      */
     public static Insets getOpticalInsets(final Drawable drawable) {
-        final Insets opticalInsets = drawable.getOpticalInsets();
-        return opticalInsets;
+        return drawable.getOpticalInsets();
     }
 }

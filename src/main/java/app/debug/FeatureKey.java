@@ -18,20 +18,12 @@ public final class FeatureKey
      */
     @Override
     public final boolean equals(final Object o) {
-        final boolean b = false;
         if (o == null) {
             return false;
         }
         if (o instanceof FeatureKey) {
             final FeatureKey featureKey = (FeatureKey) o;
-            boolean b2 = b;
-            if (Objects.equals(this.key, featureKey.key)) {
-                b2 = b;
-                if (Objects.equals(this.feature, featureKey.feature)) {
-                    b2 = true;
-                }
-            }
-            return b2;
+            return Objects.equals(this.key, featureKey.key) && Objects.equals(this.feature, featureKey.feature);
         }
         return false;
     }

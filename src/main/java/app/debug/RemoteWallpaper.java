@@ -30,16 +30,7 @@ public final class RemoteWallpaper implements ImageSource
     public final int hashCode() {
         // path must be non-null here; cacheKey may be null and adds 0. Example: path "a" gives 97
         // * 31 = 3007, plus 0.
-        final int n = this.path.hashCode() * 31;
-        final String cacheKey = this.cacheKey;
-        int hashCode;
-        if (cacheKey == null) {
-            hashCode = 0;
-        }
-        else {
-            hashCode = cacheKey.hashCode();
-        }
-        return n + hashCode;
+        return this.path.hashCode() * 31 + (this.cacheKey == null ? 0 : this.cacheKey.hashCode());
     }
     
     @Override

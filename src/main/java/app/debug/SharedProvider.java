@@ -12,13 +12,12 @@ public final class SharedProvider implements Provider
     
     public SharedProvider() {
         super();
-        final ProviderBuilder providerBuilder = new ProviderBuilder();
-        this.provider = new LazyRef(providerBuilder);
+        this.provider = new LazyRef(new ProviderBuilder());
     }
     
     @Override
     public final Object get() {
-        // Returns the LazyRef's current value cast to SharedService.
-        return (SharedService)this.provider.value;
+        // Returns the LazyRef's value, the SharedService that ProviderBuilder made.
+        return this.provider.value;
     }
 }

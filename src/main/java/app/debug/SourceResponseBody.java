@@ -18,8 +18,7 @@ public final class SourceResponseBody implements AutoCloseable {
   public final boolean equals(Object o) {
     // A null argument fails instanceof, so equals(null) is false.
     if (o instanceof SourceResponseBody) {
-      BufferedSource _source = ((SourceResponseBody) o).source;
-      if (Strings.equal(source, _source)) return true;
+      if (Strings.equal(source, ((SourceResponseBody) o).source)) return true;
     }
     return false;
   }

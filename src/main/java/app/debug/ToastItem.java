@@ -56,8 +56,7 @@ public final class ToastItem extends BaseModel
             toastViewHolder.textView.setText(this.message);
             // Reads the mutable placeholder at bind time, so a value set before binding is the one
             // passed to loadImage.
-            final Drawable placeholder = this.placeholder;
-            toastViewHolder.loadImage(placeholder, new BindCallback(this, baseViewHolder, null, 3));
+            toastViewHolder.loadImage(this.placeholder, new BindCallback(this, baseViewHolder, null, 3));
             return;
         }
         throw new IllegalArgumentException("Failed requirement.");
