@@ -42,8 +42,8 @@ public final class ToastItem extends BaseModel
     
     @Override
     public final boolean onLongClick(final LongClickSource longClickSource, final BaseViewHolder baseViewHolder, final View view) {
-        // Duration 0 is Toast.LENGTH_SHORT. Returning true consumes the long press.
-        Toast.makeText(this.context, this.message, 0).show();
+        // Returning true consumes the long press.
+        Toast.makeText(this.context, this.message, Toast.LENGTH_SHORT).show();
         return true;
     }
     
