@@ -21,7 +21,6 @@ public final class ToastItem extends BaseModel
     public ToastItem(final Context context, final ItemData item, final ImageLoader imageLoader, final ItemListener listener, final Drawable icon, final int size, final ItemCallback callback, final Scheduler dispatcher) {
         // The number passed to the superclass is kept as written.
         super(52);
-        Diagnostics.Companion.getClass();
         this.context = context;
         this.item = item;
         this.imageLoader = imageLoader;

@@ -1,5 +1,0 @@
-package app.debug
-
-class Diagnostics {
-    companion object
-}
