@@ -5,5 +5,5 @@ public interface PathResolver
     /**
      * Takes two strings and returns one resolved string.
      */
-    String resolve(final String p0, final String p1);
+    String resolve(final String base, final String path);
 }

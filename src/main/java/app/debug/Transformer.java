@@ -5,5 +5,5 @@ public interface Transformer
     /**
      * Transforms a TransformInput, with a Continuation passed alongside it.
      */
-    Object transform(final TransformInput p0, final Continuation p1);
+    Object transform(final TransformInput input, final Continuation continuation);
 }
