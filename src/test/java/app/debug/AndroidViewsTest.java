@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
-public class AndroidJobsTest {
+public class AndroidViewsTest {
     @Test
     public void allCapsUpperCasesForItsLocaleAndKeepsNull() {
         AllCapsTransformation caps = new AllCapsTransformation();
